@@ -1,0 +1,53 @@
+package net.mcreator.richardsgamechangingmod.item;
+
+import net.mcreator.richardsgamechangingmod.RichardsGamechangingModModElements;
+import net.mcreator.richardsgamechangingmod.itemgroup.RichardsWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RichardsGamechangingModModElements.ModElement.Tag
+public class CactusSwordItem extends RichardsGamechangingModModElements.ModElement {
+	/**
+	 * Filled in by Forge's object holder injection after registration; null before that.
+	 */
+	@ObjectHolder("richards_gamechanging_mod:cactus_sword")
+	public static final Item block = null;
+	public CactusSwordItem(RichardsGamechangingModModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 250 uses, speed 6, attack bonus 0, harvest level 2, enchantability 14.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means nothing repairs this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(RichardsWeaponsItemGroup.tab)) {
+		}.setRegistryName("cactus_sword"));
+	}
+}
