@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: an entity drawn as an item's sprite.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}
