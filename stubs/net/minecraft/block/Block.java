@@ -29,14 +29,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
@@ -57,25 +49,21 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return properties.harvestTool;
 	}
 
+	/**
+	 * The stand-in plays no sounds and has no material rules, so it keeps neither.
+	 */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
