@@ -31,7 +31,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -91,20 +90,19 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		register(ForgeRegistries.BLOCKS, scanData);
-		register(ForgeRegistries.ITEMS, scanData);
-		register(ForgeRegistries.ENTITIES, scanData);
-		register(ForgeRegistries.SOUND_EVENTS, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(ForgeRegistries.ITEMS, scanData, unsafe);
+		register(ForgeRegistries.ENTITIES, scanData, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, scanData, unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ModFileScanData scanData) throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				// Initialised first, so the holder's own "= null" cannot overwrite the entry.
