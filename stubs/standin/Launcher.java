@@ -70,7 +70,7 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		ForgeRegistries.BLOCKS.register(Blocks.field_150348_b);
+		ForgeRegistries.BLOCKS.register(Blocks.field_150377_bs);
 		ForgeRegistries.ITEMS.register(Items.field_151163_ad);
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:the_end"));

@@ -55,7 +55,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -175,43 +174,36 @@ class ContentTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void endOreGeneratesOnlyInTheEndAndOnlyInStone() {
+	void endOreGeneratesOnlyInTheEndAndOnlyInEndStone() {
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?, ?>> features = biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertEquals(1, features.size());
 			OreFeatureConfig config = (OreFeatureConfig) features.get(0).config;
 			assertSame(EndOreBlock.block.func_176223_P(), config.state);
-			assertEquals(0, config.size);
-			assertTrue(config.target.getPredicate().test(Blocks.field_150348_b.func_176223_P()));
+			assertEquals(8, config.size);
+			assertTrue(config.target.getPredicate().test(Blocks.field_150377_bs.func_176223_P()));
 			assertFalse(config.target.getPredicate().test(EndOreBlockBlock.block.func_176223_P()));
 			assertSame(Placement.field_215028_n, features.get(0).placement.decorator);
 			CountRangeConfig range = (CountRangeConfig) features.get(0).placement.config;
-			assertEquals(List.of(1, 1, 1, 7), List.of(range.count, range.bottomOffset, range.topOffset, range.maximum));
+			assertEquals(List.of(1, 10, 10, 70), List.of(range.count, range.bottomOffset, range.topOffset, range.maximum));
 		}
 		ConfiguredFeature<?, ?> feature = ForgeRegistries.BIOMES.getValues().iterator().next().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
 				.get(0);
-		World end = stoneWorld(DimensionType.field_223229_c_);
-		// The shipped vein size is 0, so even in the End no ore is placed.
-		assertFalse(feature.place(end, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
-
-		// With a vein of 27 the mod's feature fills End stone, and nothing anywhere else.
-		Feature<OreFeatureConfig> ore = (Feature<OreFeatureConfig>) feature.feature;
-		OreFeatureConfig vein = new OreFeatureConfig(((OreFeatureConfig) feature.config).target, EndOreBlock.block.func_176223_P(), 27);
-		assertTrue(ore.func_212245_a(end, new ChunkGenerator(), new Random(1), new BlockPos(0, 3, 0), vein));
-		assertSame(EndOreBlock.block.func_176223_P(), end.getBlockState(new BlockPos(0, 3, 0)));
-		World overworld = stoneWorld(DimensionType.OVERWORLD);
-		assertFalse(ore.func_212245_a(overworld, new ChunkGenerator(), new Random(1), new BlockPos(0, 3, 0), vein));
-		assertSame(Blocks.field_150348_b.func_176223_P(), overworld.getBlockState(new BlockPos(0, 3, 0)));
+		// A chunk of the End: End stone from y 10 to 69, void below.
+		World end = endStoneChunk(DimensionType.field_223229_c_);
+		assertTrue(feature.place(end, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
+		World overworld = endStoneChunk(DimensionType.OVERWORLD);
+		assertFalse(feature.place(overworld, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
+		assertSame(Blocks.field_150377_bs.func_176223_P(), overworld.getBlockState(new BlockPos(8, 40, 8)));
 	}
 
-	private static World stoneWorld(DimensionType type) {
+	private static World endStoneChunk(DimensionType type) {
 		World world = new World(type, false);
-		for (int x = -3; x <= 3; x++)
-			for (int y = 0; y <= 6; y++)
-				for (int z = -3; z <= 3; z++)
-					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		for (int x = 0; x < 16; x++)
+			for (int y = 10; y < 70; y++)
+				for (int z = 0; z < 16; z++)
+					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150377_bs.func_176223_P());
 		return world;
 	}
 }

@@ -88,13 +88,13 @@ public class EndOreBlock extends RichardsGamechangingModModElements.ModElement {
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
-							// The replaceable-block predicate only matches stone, so spawns occur
-							// where stone exists in the End's terrain.
+							// The replaceable-block predicate only matches End stone, the End's
+							// terrain.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_ore", "end_ore",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 0))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()), block.func_176223_P(), 8))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 10, 10, 70))));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CactusArmorItem extends RichardsGamechangingModModElements.ModEleme
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot, indexed the same way as the durability array; the full
-				// set gives 2 + 5 + 6 + 2 = 15.
+				// set gives 2 + 6 + 5 + 2 = 15.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 

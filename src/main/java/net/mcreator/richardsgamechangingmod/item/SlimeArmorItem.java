@@ -47,7 +47,7 @@ public class SlimeArmorItem extends RichardsGamechangingModModElements.ModElemen
          }
 
          public int func_200902_b(EquipmentSlotType slot) {
-            // Armor points by slot index, from boots to helmet: a full set gives 2 + 5 + 6 + 2 =
+            // Armor points by slot index, from boots to helmet: a full set gives 2 + 6 + 5 + 2 =
             // 15.
             return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
          }

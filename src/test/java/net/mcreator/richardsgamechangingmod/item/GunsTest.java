@@ -185,7 +185,7 @@ class GunsTest {
 	void bulletsLandHitRenderAndSpawnOnTheClient() {
 		World world = new World(DimensionType.OVERWORLD, false);
 		ServerPlayerEntity shooter = player(world, Hand.MAIN_HAND, PistolItem.block);
-		world.setBlockState(new BlockPos(0, 65, 4), Blocks.field_150348_b.func_176223_P());
+		world.setBlockState(new BlockPos(0, 65, 4), Blocks.field_150377_bs.func_176223_P());
 		PistolItem.ArrowCustomEntity landing = PistolItem.shoot(world, shooter, new Random(), 1.5f, 6, 2);
 		landing.func_70071_h_();
 		assertFalse(landing.isRemoved());
