@@ -66,7 +66,7 @@ public class EndOreBlock extends RichardsGamechangingModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entries, mining this ore always gives exactly 2 End dust.
-			return Collections.singletonList(new ItemStack(EndDustItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EndDustItem.block, 2));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class EndOreBlockBlock extends RichardsGamechangingModModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entries the block drops one of itself, whatever tool was used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

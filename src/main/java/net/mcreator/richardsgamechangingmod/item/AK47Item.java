@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,7 +49,7 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 		// The item and its projectile entity are registered separately; the entity is later looked
 		// up through the arrow holder field.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47"));
 	}
@@ -99,13 +98,13 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						stackx -> stackx.func_77973_b() == new ItemStack(AkAmmoItem.block, (int) (1)).func_77973_b());
+						stackx -> stackx.func_77973_b() == new ItemStack(AkAmmoItem.block, 1).func_77973_b());
 				// If the standard ammo search finds nothing, the main inventory is scanned by hand
 				// for the ammo item.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AkAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AkAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +124,7 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability first and one item is used up only when
 						// that damage breaks it.
-						if (new ItemStack(AkAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AkAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resetting damage lets the next item in the stack start fresh.
@@ -178,13 +177,13 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Shown to the client as this item's sprite while in flight.
-			return new ItemStack(AmmoShotItem.block, (int) (1));
+			return new ItemStack(AmmoShotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item returned when the bullet is picked up from the ground.
-			return new ItemStack(AkAmmoItem.block, (int) (1));
+			return new ItemStack(AkAmmoItem.block, 1);
 		}
 
 		@Override
@@ -222,7 +221,7 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("richards_gamechanging_mod:entity.bullet.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -245,7 +244,7 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("richards_gamechanging_mod:entity.bullet.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,7 +56,7 @@ public class AdminArmorItem extends RichardsGamechangingModModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// An empty resource location gives an empty name, so the lookup does not resolve
 				// to any registered mod sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class CactusArmorItem extends RichardsGamechangingModModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so it resolves to
 				// whatever the sound registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

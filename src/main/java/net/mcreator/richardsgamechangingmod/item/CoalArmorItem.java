@@ -59,7 +59,7 @@ public class CoalArmorItem extends RichardsGamechangingModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, as in the cactus
 				// armor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

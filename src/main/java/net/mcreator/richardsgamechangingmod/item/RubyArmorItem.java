@@ -58,7 +58,7 @@ public class RubyArmorItem extends RichardsGamechangingModModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty sound id is looked up here as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -59,7 +59,7 @@ public class SlimeArmorItem extends RichardsGamechangingModModElements.ModElemen
          public SoundEvent func_200899_b() {
             // The sound is looked up by resource location when this is called, so it depends on
             // what that name resolves to in the sound registry.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
@@ -82,34 +82,34 @@ public class SlimeArmorItem extends RichardsGamechangingModModElements.ModElemen
       this.elements.items.add(() -> {
          // Each piece is built lazily in a supplier so construction happens when the element list
          // is drained, not here.
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(RichardsArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // The registry name below must match the helmet holder string or that field stays
                // null.
                return "richards_gamechanging_mod:textures/models/armor/slime_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("slime_armor_helmet");
+         }.setRegistryName("slime_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(RichardsArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "richards_gamechanging_mod:textures/models/armor/slime_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("slime_armor_chestplate");
+         }.setRegistryName("slime_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(RichardsArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "richards_gamechanging_mod:textures/models/armor/slime_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("slime_armor_leggings");
+         }.setRegistryName("slime_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(RichardsArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "richards_gamechanging_mod:textures/models/armor/slime_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("slime_armor_boots");
+         }.setRegistryName("slime_armor_boots");
       });
    }
 }

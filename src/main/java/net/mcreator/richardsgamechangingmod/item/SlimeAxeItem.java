@@ -26,7 +26,7 @@ public class SlimeAxeItem extends RichardsGamechangingModModElements.ModElement 
    public void initElements() {
       this.elements.items.add(() -> {
          // Durability 250 uses, mining speed 6, harvest level 2, enchantability 14.
-         return (Item)((new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -52,8 +52,8 @@ public class SlimeAxeItem extends RichardsGamechangingModModElements.ModElement 
                // Empty ingredient, so the axe has no repair material.
                return Ingredient.field_193370_a;
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(RichardsToolsItemGroup.tab)) {
-         }).setRegistryName("slime_axe"));
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(RichardsToolsItemGroup.tab)) {
+         }.setRegistryName("slime_axe");
       });
    }
 }

@@ -27,7 +27,7 @@ public class SlimeHoeItem extends RichardsGamechangingModModElements.ModElement 
       this.elements.items.add(() -> {
          // Durability 250, speed 6, harvest level 2, enchantability 14; the hoe gets only attack
          // speed -3 and no damage argument.
-         return (Item)((new HoeItem(new IItemTier() {
+         return new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -52,8 +52,8 @@ public class SlimeHoeItem extends RichardsGamechangingModModElements.ModElement 
                // Empty ingredient, so the hoe has no repair material.
                return Ingredient.field_193370_a;
             }
-         }, -3.0F, (new Item.Properties()).func_200916_a(RichardsToolsItemGroup.tab)) {
-         }).setRegistryName("slime_hoe"));
+         }, -3.0F, new Item.Properties().func_200916_a(RichardsToolsItemGroup.tab)) {
+         }.setRegistryName("slime_hoe");
       });
    }
 }

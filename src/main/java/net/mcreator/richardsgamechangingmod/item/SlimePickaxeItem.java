@@ -27,7 +27,7 @@ public class SlimePickaxeItem extends RichardsGamechangingModModElements.ModElem
       this.elements.items.add(() -> {
          // Durability 250, speed 6, harvest level 2, enchantability 14, with attack bonus 0 added
          // to damage 1.
-         return (Item)((new PickaxeItem(new IItemTier() {
+         return new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -52,8 +52,8 @@ public class SlimePickaxeItem extends RichardsGamechangingModModElements.ModElem
                // Empty ingredient, so the pickaxe cannot be repaired with a material.
                return Ingredient.field_193370_a;
             }
-         }, 1, -3.0F, (new Item.Properties()).func_200916_a(RichardsToolsItemGroup.tab)) {
-         }).setRegistryName("slime_pickaxe"));
+         }, 1, -3.0F, new Item.Properties().func_200916_a(RichardsToolsItemGroup.tab)) {
+         }.setRegistryName("slime_pickaxe");
       });
    }
 }

@@ -27,7 +27,7 @@ public class SlimeShovelItem extends RichardsGamechangingModModElements.ModEleme
       this.elements.items.add(() -> {
          // Durability 250, speed 6, harvest level 2, enchantability 14; damage 1 plus tier bonus 0
          // and attack speed -3.
-         return (Item)((new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -52,8 +52,8 @@ public class SlimeShovelItem extends RichardsGamechangingModModElements.ModEleme
                // Empty ingredient, so the shovel has no repair material.
                return Ingredient.field_193370_a;
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(RichardsToolsItemGroup.tab)) {
-         }).setRegistryName("slime_shovel"));
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(RichardsToolsItemGroup.tab)) {
+         }.setRegistryName("slime_shovel");
       });
    }
 }

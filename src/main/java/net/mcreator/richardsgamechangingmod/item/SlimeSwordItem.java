@@ -27,7 +27,7 @@ public class SlimeSwordItem extends RichardsGamechangingModModElements.ModElemen
       this.elements.items.add(() -> {
          // Durability 250, speed 6, harvest level 2, enchantability 14; damage 3 plus tier bonus 0
          // and attack speed -3.
-         return (Item)((new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -52,8 +52,8 @@ public class SlimeSwordItem extends RichardsGamechangingModModElements.ModElemen
                // Empty ingredient, so the sword has no repair material.
                return Ingredient.field_193370_a;
             }
-         }, 3, -3.0F, (new Item.Properties()).func_200916_a(RichardsWeaponsItemGroup.tab)) {
-         }).setRegistryName("slime_sword"));
+         }, 3, -3.0F, new Item.Properties().func_200916_a(RichardsWeaponsItemGroup.tab)) {
+         }.setRegistryName("slime_sword");
       });
    }
 }

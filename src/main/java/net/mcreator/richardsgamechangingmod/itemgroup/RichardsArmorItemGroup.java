@@ -27,7 +27,7 @@ public class RichardsArmorItemGroup extends RichardsGamechangingModModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class RichardsGunsItemGroup extends RichardsGamechangingModModElements.Mo
 			public ItemStack func_78016_d() {
 				// PistolItem.block is read only when this method runs, not when the group is
 				// built, so it must be set by then.
-				return new ItemStack(PistolItem.block, (int) (1));
+				return new ItemStack(PistolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class RichardsToolsItemGroup extends RichardsGamechangingModModElements.M
 			public ItemStack func_78016_d() {
 				// RubyPickaxeItem.block is read on each call, so this needs that field to be set
 				// first.
-				return new ItemStack(RubyPickaxeItem.block, (int) (1));
+				return new ItemStack(RubyPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class RichardsWeaponsItemGroup extends RichardsGamechangingModModElements
 			public ItemStack func_78016_d() {
 				// RubySwordItem.block must be set before this runs, or the stack is built from
 				// null.
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
