@@ -94,9 +94,6 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 			// client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						stackx -> stackx.func_77973_b() == new ItemStack(AkAmmoItem.block, 1).func_77973_b());
 				// If the standard ammo search finds nothing, the main inventory is scanned by hand
@@ -197,11 +194,6 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// A bullet that has landed in a block is removed at once, not left to be collected.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -6,7 +6,6 @@ import net.mcreator.richardsgamechangingmod.RichardsGamechangingModModElements;
 import net.mcreator.richardsgamechangingmod.itemgroup.RichardsGunsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class PistolItem extends RichardsGamechangingModModElements.ModElement {
 			// Only the server spawns the bullet; clients see it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.5 gives speed 3 in shoot; damage 6, knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 6, 2);
 				// Costs 1 durability per shot and plays the break animation for the active hand
@@ -173,11 +169,6 @@ public class PistolItem extends RichardsGamechangingModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// Removes the bullet once it lands in the ground, so it never stays stuck in blocks.
 			if (this.field_70254_i)
 				this.func_70106_y();
