@@ -220,14 +220,13 @@ public class AK47Item extends RichardsGamechangingModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// The variable names are swapped: dx holds the target's eye-level height minus 1.1, dy
-		// holds the X offset.
-		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
+		// Aims 1.1 below the target's eye height.
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aim arcs upward by 0.2 of the horizontal distance to allow for drop; speed 3 with
 		// inaccuracy 12.
-		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dy * dy + dz * dz) * (double) 0.2F, dz, 3.0f, 12.0f);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 3.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.5);
 		entityarrow.func_70240_a(4);
