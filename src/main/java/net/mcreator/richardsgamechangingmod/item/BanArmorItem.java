@@ -80,25 +80,25 @@ public class BanArmorItem extends RichardsGamechangingModModElements.ModElement 
 				// Leggings use layer 2 and every other slot uses layer 1, because leggings map to
 				// a separate model texture. This expression repeats for all four pieces, so keep
 				// the copies in step.
-				return "richards_gamechanging_mod:textures/models/armor/" + "ban_" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "richards_gamechanging_mod:textures/models/armor/ban_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ban_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
 			@Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "richards_gamechanging_mod:textures/models/armor/" + "ban_" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "richards_gamechanging_mod:textures/models/armor/ban_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ban_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
 			@Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "richards_gamechanging_mod:textures/models/armor/" + "ban_" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "richards_gamechanging_mod:textures/models/armor/ban_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ban_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RichardsArmorItemGroup.tab)) {
 			@Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "richards_gamechanging_mod:textures/models/armor/" + "ban_" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "richards_gamechanging_mod:textures/models/armor/ban_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ban_armor_boots"));
 	}
