@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one admin hoe with the mod's tool tab. The tier values are shared by the other admin
- * and ban tools except the hammer.
+ * and ban tools except the hammer, and the axes' attack bonus.
  */
 @RichardsGamechangingModModElements.ModElement.Tag
 public class AdminHoeItem extends RichardsGamechangingModModElements.ModElement {

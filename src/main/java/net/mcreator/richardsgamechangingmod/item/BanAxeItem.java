@@ -34,8 +34,8 @@ public class BanAxeItem extends RichardsGamechangingModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This is the only tool that differs from the shared tier, returning 58 here where
-				// the rest return 18.
+				// Like the admin axe, this returns 58 where the other admin and ban tools return
+				// 18.
 				return 58f;
 			}
 

@@ -21,7 +21,7 @@ public class CactusHoeItem extends RichardsGamechangingModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the other cactus tools, except the attack bonus here is 0.
+		// Same tier numbers as the other cactus tools; only the axe has an attack bonus (4).
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
